@@ -23,6 +23,7 @@ public class MainActivity extends Activity {
             String[] fields = scanner.nextLine().split("\t", -1);
             posts.add(new Item(fields[0], fields[1], fields[2], fields[3]));
         }
+        scanner.close();
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new post_adapter(this, posts));
